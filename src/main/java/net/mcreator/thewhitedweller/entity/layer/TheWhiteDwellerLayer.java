@@ -30,15 +30,15 @@ public class TheWhiteDwellerLayer extends GeoLayerRenderer {
 			Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 			float netHeadYaw, float headPitch) {
 		// Re-renders the model with the glow texture as an emissive overlay
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1.0f, 1.0f, 1.0f);
 		matrixStackIn.m_85837_(0.0, 0.0, 0.0);
-		// The vertex consumer is taken from bufferIn for the same render type, cameo. The four 1f
+		// The vertex consumer is taken from bufferIn for the same render type. The four 1f
 		// colour arguments leave the glow texture's colours and alpha unchanged.
 		this.getRenderer().render(
 				this.getEntityModel().getModel(MODEL),
-				entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo),
+				entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType),
 				packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 		matrixStackIn.m_85849_();
 	}
